@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.Resources;
+import android.app.Application;
+import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,33 +15,50 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+    private final Application context = RuntimeEnvironment.getApplication();
 
     @Test
     public void appNameAndMiLinkGroupIdResolve() {
-        assertFalse(resources.getString(R.string.app_name).isEmpty());
-        assertEquals(0, resources.getInteger(R.integer.MiLinkGroupAppID));
+        assertFalse(context.getResources().getString(R.string.app_name).isEmpty());
+        assertEquals(0, context.getResources().getInteger(R.integer.MiLinkGroupAppID));
     }
 
     @Test
     public void layoutsHoldTheirViews() {
-        View list = inflate(R.layout.mio_activity_paylist);
-        assertTrue(list.findViewById(R.id.ll_container) instanceof LinearLayout);
-        assertTrue(list.findViewById(R.id.tv_purchase_name) instanceof TextView);
-        assertTrue(list.findViewById(R.id.tv_price) instanceof TextView);
-        assertTrue(list.findViewById(R.id.lv_pay) instanceof ListView);
-        View item = inflate(R.layout.mio_item_pay);
-        assertTrue(item.findViewById(R.id.iv_logo) instanceof ImageView);
-        assertTrue(item.findViewById(R.id.tv_name) instanceof TextView);
-        assertTrue(item.findViewById(R.id.act_item_arrow) instanceof ImageView);
-        View method = inflate(R.layout.mio_login_item_method_square);
-        assertTrue(method.findViewById(R.id.mipay_method_square) instanceof LinearLayout);
-        assertTrue(method.findViewById(R.id.mio_method_square_item_icon) instanceof ImageView);
-        assertTrue(method.findViewById(R.id.mio_method_square_item_title) instanceof TextView);
-        assertTrue(inflate(R.layout.splashad).findViewById(R.id.splash_ad_container) instanceof FrameLayout);
+        assertViews(R.layout.mio_activity_paylist, "LinearLayout TextView TextView ListView",
+                R.id.ll_container, R.id.tv_purchase_name, R.id.tv_price, R.id.lv_pay);
+        assertViews(R.layout.mio_item_pay, "ImageView TextView ImageView", R.id.iv_logo, R.id.tv_name, R.id.act_item_arrow);
+        assertViews(R.layout.mio_login_item_method_square, "LinearLayout ImageView TextView",
+                R.id.mipay_method_square, R.id.mio_method_square_item_icon, R.id.mio_method_square_item_title);
+        assertViews(R.layout.splashad, "FrameLayout", R.id.splash_ad_container);
     }
 
-    private View inflate(int layout) {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
+    @Test
+    public void translucentThemeIsTranslucent() {
+        context.setTheme(R.style.UnityThemeSelector_Translucent);
+        assertTrue(context.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
+    }
+
+    @Test
+    public void artResolves() throws Exception {
+        for (Class<?> kind : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (var field : kind.getFields()) {
+                context.getResources().getDrawable(field.getInt(null), null);
+            }
+        }
+    }
+
+    @Test
+    public void filePathsParse() throws Exception {
+        XmlResourceParser parser = context.getResources().getXml(R.xml.file_paths);
+        while (parser.next() != XmlResourceParser.START_TAG) { }
+        assertEquals("paths", parser.getName());
+    }
+
+    private void assertViews(int layout, String kinds, int... ids) {
+        View root = LayoutInflater.from(context).inflate(layout, null);
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(kinds.split(" ")[i], root.findViewById(ids[i]).getClass().getSimpleName());
+        }
     }
 }
